@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class WolvenTweaksModRepairItemRecipeMixin {
 
     // Sharp stone items cannot be combined through the repair recipe; the result is an empty stack.
-    @Inject(method = {"assemble"}, at = {@At("HEAD")}, cancellable = true)
+    @Inject(method = {"method_20807"}, at = {@At("HEAD")}, cancellable = true)
     public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> cir) {
         // Non-empty slots are collected in slot order, so index 0 below is the first filled slot;
         // later slots are never checked.

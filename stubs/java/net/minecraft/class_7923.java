@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Registries (intermediary class_7923): the block, item and painting-variant registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1535> field_41182 = new class_2378<>();
+}
