@@ -39,22 +39,22 @@ public abstract class WolvenTweaksModRepairItemRecipeMixin {
         }
         // Setting a return value cancels the original method. If no branch matches, the normal
         // repair result is computed unchanged.
-        if (itemstacks.get((int)0).method_31574(WolvenTweaksModItems.SHARP_STONE)) {
+        if (itemstacks.get(0).method_31574(WolvenTweaksModItems.SHARP_STONE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if (itemstacks.get((int)0).method_31574(WolvenTweaksModItems.SHARP_SANDSTONE)) {
+        if (itemstacks.get(0).method_31574(WolvenTweaksModItems.SHARP_SANDSTONE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if (itemstacks.get((int)0).method_31574(WolvenTweaksModItems.SHARP_ANDESITE)) {
+        if (itemstacks.get(0).method_31574(WolvenTweaksModItems.SHARP_ANDESITE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if (itemstacks.get((int)0).method_31574(WolvenTweaksModItems.SHARP_DIORITE)) {
+        if (itemstacks.get(0).method_31574(WolvenTweaksModItems.SHARP_DIORITE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if (itemstacks.get((int)0).method_31574(WolvenTweaksModItems.SHARP_GRANITE)) {
+        if (itemstacks.get(0).method_31574(WolvenTweaksModItems.SHARP_GRANITE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
-        if (itemstacks.get((int)0).method_31574(WolvenTweaksModItems.SHARP_RED_SANDSTONE)) {
+        if (itemstacks.get(0).method_31574(WolvenTweaksModItems.SHARP_RED_SANDSTONE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
     }
